@@ -1,0 +1,18 @@
+// Stand-in for the game's ToolItem (class_1831), the base of its tools; not the real game class.
+package net.minecraft;
+
+/**
+ * Keeps the material; nothing here reads a tool's attack figures.
+ */
+public class class_1831 extends class_1792 {
+    private final class_1832 material;
+
+    public class_1831(class_1832 material, class_1792.class_1793 settings) {
+        super(settings);
+        this.material = material;
+    }
+
+    public class_1832 method_8022() {
+        return material;
+    }
+}
