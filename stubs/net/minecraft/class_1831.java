@@ -1,9 +1,6 @@
 // Stand-in for the game's ToolItem (class_1831), the base of its tools; not the real game class.
 package net.minecraft;
 
-/**
- * Keeps the material; nothing here reads a tool's attack figures.
- */
 public class class_1831 extends class_1792 {
     private final class_1832 material;
 

@@ -11,9 +11,6 @@ import net.minecraft.class_1761;
 public final class ItemGroupEvents {
     private static final Map<class_1761, Event> EVENTS = new HashMap<>();
 
-    /**
-     * The group's one event.
-     */
     public static Event modifyEntriesEvent(class_1761 group) {
         return EVENTS.computeIfAbsent(group, g -> new Event());
     }
@@ -30,7 +27,7 @@ public final class ItemGroupEvents {
         }
 
         /**
-         * What the host calls to build the group: fresh entries, filled by this group's listeners in order.
+         * How the host builds the group: fresh entries, filled by its listeners in order.
          */
         public FabricItemGroupEntries build() {
             FabricItemGroupEntries entries = new FabricItemGroupEntries();
