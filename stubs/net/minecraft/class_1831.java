@@ -3,10 +3,12 @@ package net.minecraft;
 
 public class class_1831 extends class_1792 {
     private final class_1832 material;
+    public final float attackSpeed;
 
-    public class_1831(class_1832 material, class_1792.class_1793 settings) {
+    public class_1831(class_1832 material, float attackSpeed, class_1792.class_1793 settings) {
         super(settings);
         this.material = material;
+        this.attackSpeed = attackSpeed;
     }
 
     public class_1832 method_8022() {

@@ -2,6 +2,7 @@ package net.zenvania.usageaddition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -76,6 +77,7 @@ class UsageAdditionTest {
 			class_1831 tool = (class_1831) item(name);
 			assertEquals(ModToolMaterial.valueOf(name.split("_")[0].toUpperCase()), tool.method_8022(), name);
 			assertEquals(1, tool.method_7882());
+			assertTrue(tool.attackSpeed <= 0, name);
 		}
 		assertEquals(64, ModItems.RUBY.method_7882());
 	}

@@ -46,7 +46,7 @@ public class ModItems {
     public static final class_1792 FLINT_PICKAXE = registerItem("flint_pickaxe",
             new class_1810(ModToolMaterial.FLINT, 1, -2.8F, new FabricItemSettings().maxCount(1)));
     public static final class_1792 FLINT_SHOVEL = registerItem("flint_shovel",
-            new class_1821(ModToolMaterial.FLINT, 1.0F, 1.5F, new FabricItemSettings().maxCount(1)));
+            new class_1821(ModToolMaterial.FLINT, 1.0F, -3.0F, new FabricItemSettings().maxCount(1)));
     public static final class_1792 FLINT_SWORD = registerItem("flint_sword",
             new class_1829(ModToolMaterial.FLINT, 3, -2.4F, new FabricItemSettings().maxCount(1)));
     public static final class_1792 COPPER_AXE = registerItem("copper_axe",
