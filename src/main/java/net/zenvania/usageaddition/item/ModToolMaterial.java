@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Constructor arguments are positional: mining level, durability, mining speed, attack damage,
@@ -16,10 +15,10 @@ public enum ModToolMaterial implements class_1832 {
      * The supplier defers reading ModItems.RUBY, because this enum first loads while ModItems is
      * still initializing its fields.
      */
-    RUBY(3, 1561, 8f, 3f, 10, () -> class_1856.method_8091(new class_1935[]{ModItems.RUBY})),
-    FLINT(0, 59, 2f, 0f, 15, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8145})),
-    COPPER(2, 131, 5f, 1.5f, 10, () -> class_1856.method_8091(new class_1935[]{class_1802.field_27022})),
-    QUARTZ(3, 905, 7f, 2.5f, 12, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8155}));
+    RUBY(3, 1561, 8f, 3f, 10, () -> class_1856.method_8091(ModItems.RUBY)),
+    FLINT(0, 59, 2f, 0f, 15, () -> class_1856.method_8091(class_1802.field_8145)),
+    COPPER(2, 131, 5f, 1.5f, 10, () -> class_1856.method_8091(class_1802.field_27022)),
+    QUARTZ(3, 905, 7f, 2.5f, 12, () -> class_1856.method_8091(class_1802.field_8155));
 
     private final int miningLevel;
     private final int itemDurability;
